@@ -1,0 +1,19 @@
+/* Starts the logo callback on a root view. */
+package Obrarel.apk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle state) {
+		super.onCreate(state);
+		var root = new android.widget.FrameLayout(this);
+		var callback = new com.unity3d.player.AA1LogoCallback_006bccc0(this, root);
+		root.setOnClickListener(callback);
+		root.addOnAttachStateChangeListener(callback);
+		setContentView(root);
+		root.post(callback);
+	}
+}
