@@ -1,13 +1,10 @@
 /* Starts the logo callback on a root view. */
 package Obrarel.apk;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-public final class MainActivity extends Activity {
+public final class MainActivity extends android.app.Activity {
 
 	@Override
-	protected void onCreate(Bundle state) {
+	protected void onCreate(android.os.Bundle state) {
 		super.onCreate(state);
 		var root = new android.widget.FrameLayout(this);
 		var callback = new com.unity3d.player.AA1LogoCallback_006bccc0(this, root);
